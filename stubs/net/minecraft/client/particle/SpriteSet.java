@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sprite set.
+package net.minecraft.client.particle;
+
+public class SpriteSet {}

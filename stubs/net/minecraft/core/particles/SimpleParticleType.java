@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's simple particle type.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+    public SimpleParticleType(boolean overrideLimiter) {}
+}
