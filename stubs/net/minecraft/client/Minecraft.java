@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -6,9 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -19,9 +19,7 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(event -> {
-            if (event instanceof RegisterEvent) entries.forEach(Runnable::run);
-        });
+        bus.addListener(event -> { if (event instanceof RegisterEvent) entries.forEach(Runnable::run); });
     }
 
     public static class RegisterEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -13,11 +13,7 @@ public abstract class Particle {
 
     protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {}
 
-    public void m_107253_(float red, float green, float blue) {
-        f_107227_ = red;
-        f_107228_ = green;
-        f_107229_ = blue;
-    }
+    public void m_107253_(float red, float green, float blue) { f_107227_ = red; f_107228_ = green; f_107229_ = blue; }
 
     public void m_5989_() { f_107224_++; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle render types.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType { f_107431_ }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's sides.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

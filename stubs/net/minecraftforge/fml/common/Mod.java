@@ -1,12 +1,8 @@
-// Stand-in for Forge's mod markers.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String value();
 
-    @interface EventBusSubscriber {
-        String modid();
-        Bus bus();
-        enum Bus { MOD }
-    }
+    @interface EventBusSubscriber { String modid(); Bus bus(); enum Bus { MOD } }
 }
