@@ -3,7 +3,6 @@ package com.selroto.mh_addon.event;
 import com.selroto.mh_addon.particle.ModParticles;
 import com.selroto.mh_addon.particle.custom.SmokescreenParticles;
 
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,6 +19,6 @@ public class ModEventBusEvents {
         // By this event the registry events have fired, so SMOKESCREEN_PARTICLES.get() resolves
         // here instead of throwing.
         event.registerSpriteSet(
-                (ParticleType) ModParticles.SMOKESCREEN_PARTICLES.get(), SmokescreenParticles.Provider::new);
+                ModParticles.SMOKESCREEN_PARTICLES.get(), SmokescreenParticles.Provider::new);
     }
 }
